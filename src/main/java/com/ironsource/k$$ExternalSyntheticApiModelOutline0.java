@@ -18,20 +18,20 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
-    public static /* synthetic */ GameState m(boolean z, int i) {
-        return new GameState(z, i);
+    public static /* synthetic */ GameState m(boolean isLoading, int mode) {
+        return new GameState(isLoading, mode);
     }
 
     /**
      * Same overload name as the two-argument version; the argument count picks which GameState
      * constructor runs.
      */
-    public static /* synthetic */ GameState m(boolean z, int i, int i2, int i3) {
-        return new GameState(z, i, i2, i3);
+    public static /* synthetic */ GameState m(boolean isLoading, int mode, int label, int quality) {
+        return new GameState(isLoading, mode, label, quality);
     }
 
     /**
@@ -50,8 +50,8 @@ public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
      * Arguments reach the SessionConfiguration constructor in order: session type, output
      * configurations, executor, then state callback.
      */
-    public static /* synthetic */ SessionConfiguration m(int i, List list, Executor executor, CameraCaptureSession.StateCallback stateCallback) {
-        return new SessionConfiguration(i, list, executor, stateCallback);
+    public static /* synthetic */ SessionConfiguration m(int sessionType, List outputs, Executor executor, CameraCaptureSession.StateCallback stateCallback) {
+        return new SessionConfiguration(sessionType, outputs, executor, stateCallback);
     }
 
     /**
@@ -61,10 +61,10 @@ public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * A null view throws NullPointerException before setAudioFocusRequest receives i.
+     * A null view throws NullPointerException before setAudioFocusRequest receives focusGain.
      */
-    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int i) {
-        videoPlayerView.setAudioFocusRequest(i);
+    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int focusGain) {
+        videoPlayerView.setAudioFocusRequest(focusGain);
     }
 
     public static /* synthetic */ void m$1() {
